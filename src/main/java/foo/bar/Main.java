@@ -1,0 +1,8 @@
+package foo.bar;
+
+public class Main {
+    public static void main(String[] args) {
+    }
+
+
+}
